@@ -1,0 +1,49 @@
+package com.lorrotro.app;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public class MyAppWebViewClient extends WebViewClient {
+ 
+	@Override
+	public boolean shouldOverrideUrlLoading(WebView view, String url) {
+
+		// Parse the url and home url to get host name
+		Uri lastUri = Uri.parse(url);
+		// Null for host-less urls such as mailto:, which go outside.
+		String lastHost = lastUri.getHost();
+
+		Uri originalUri = Uri.parse("http://www.videoapp.example/mobile");
+
+		String originalHost = originalUri.getHost();
+
+		// Will only load those urls, whose host matches with home url.
+		if (lastHost != null && (lastHost.equals(originalHost)
+				|| lastHost.endsWith("." + originalHost))) {
+
+			// Returning false lets this WebView load the page itself.
+			return false;
+
+		}
+
+		else {
+
+			// If the url host doesn't matches with home url, then the url will
+			// be loaded outside the webview
+
+			// But if the url is like PDF or docs and if hooked start
+			// appropriate application
+			Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+
+			view.getContext().startActivity(intent);
+
+		}
+
+		// True stops the WebView loading the url, since another app handles it.
+		return true;
+
+	}
+
+}
