@@ -1,6 +1,6 @@
 package com.lorrotro.app;
 
-import android.content.Intent;
+import android.content.*;
 import android.net.Uri;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -37,11 +37,14 @@ public class MyAppWebViewClient extends WebViewClient {
 			// appropriate application
 			Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
 
-			view.getContext().startActivity(intent);
+			try {
+				view.getContext().startActivity(intent);
+			} catch (ActivityNotFoundException e) {
+			}
 
 		}
 
-		// True stops the WebView loading the url, since another app handles it.
+		// True stops the WebView loading the url, which is for another app.
 		return true;
 
 	}

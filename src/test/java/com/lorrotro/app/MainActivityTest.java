@@ -4,10 +4,9 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.junit.*;
+import org.junit.runner.*;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -17,6 +16,7 @@ public class MainActivityTest {
 		WebView view = (WebView) shadowOf(Robolectric.setupActivity(MainActivity.class)).getContentView();
 		assertEquals("http://www.videoapp.example/mobile", shadowOf(view).getLastLoadedUrl());
 		assertFalse(view.getWebViewClient().shouldOverrideUrlLoading(view, "http://m.www.videoapp.example/"));
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 		assertTrue(view.getWebViewClient().shouldOverrideUrlLoading(view, "mailto:a@b"));
 	}
 
