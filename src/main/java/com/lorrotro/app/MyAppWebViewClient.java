@@ -11,17 +11,17 @@ public class MyAppWebViewClient extends WebViewClient {
 	public boolean shouldOverrideUrlLoading(WebView view, String url) {
 
 		// Parse the url and home url to get host name
-		Uri lastUri = Uri.parse(url);
+		Uri uri = Uri.parse(url);
 		// Null for host-less urls such as mailto:, which go outside.
-		String lastHost = lastUri.getHost();
+		String host = uri.getHost();
 
-		Uri originalUri = Uri.parse("http://www.videoapp.example/mobile");
+		Uri homeUri = Uri.parse("http://www.videoapp.example/mobile");
 
-		String originalHost = originalUri.getHost();
+		String homeHost = homeUri.getHost();
 
 		// Will only load those urls, whose host matches with home url.
-		if (lastHost != null && (lastHost.equals(originalHost)
-				|| lastHost.endsWith("." + originalHost))) {
+		if (host != null && (host.equals(homeHost)
+				|| host.endsWith("." + homeHost))) {
 
 			// Returning false lets this WebView load the page itself.
 			return false;
